@@ -1,0 +1,70 @@
+package rus.chi.dictionary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** Runs the program's start with typed lines and reads what it prints. */
+class MenuTest {
+
+    static List<String> run(String typed) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        List<String> lines = List.of(printed.toString(StandardCharsets.UTF_8).split("\\R"));
+        return lines.subList(1, lines.size());
+    }
+
+    @Test
+    void russianHeadwordGivesEachChineseRenderingOnceInLoadOrder() throws Exception {
+        // "ящик | aŝik | 抽屉" stands in OtherRecords.java and again in a later slice.
+        assertEquals(List.of(
+                "ящик | aŝik | 抽屉 | chōu tì",
+                "ящик | aŝik | 箱 | xiāng",
+                "ящик | aŝik | 有方格的 | yǒu fāng gé de",
+                "ящик | aŝik | 箱子 | xiāng zi",
+                "ящик | aŝik | 方块 | fāng kuài",
+                "ящик | aŝik | 方舟 | fāng zhōu"), run("ящик\n"));
+    }
+
+    @Test
+    void typedTransliterationIsTrimmedAndLowerCased() throws Exception {
+        List<String> lines = run("  SEMA \n");
+        assertEquals(12, lines.size());
+        assertEquals("сема | sema | 家庭 | jiā tíng", lines.get(1));
+        assertEquals("семя | sema | 种子 | zhǒng zi", lines.get(11));
+    }
+
+    @Test
+    void chineseGivesEveryRussianHeadword() throws Exception {
+        assertEquals(List.of(
+                "езда | ezda | 旅游 | lǔ yóu",
+                "поездка | poezdka | 旅游 | lǔ yóu",
+                "тур | tur | 旅游 | lǔ yóu",
+                "туризм | turizm | 旅游 | lǔ yóu",
+                "туристский | turistskij | 旅游 | lǔ yóu",
+                "турне | turne | 旅游 | lǔ yóu",
+                "экскурсант | ekskursant | 旅游 | lǔ yóu",
+                "экскурсионный | ekskursionnyj | 旅游 | lǔ yóu"), run("旅游\n"));
+    }
+
+    @Test
+    void emptyLineAndUnknownWordGoOnUntilExit() throws Exception {
+        assertEquals(List.of(Menu.HINT, "No entry for \"qwerty\".", "ад | ad | 地狱 | dì yù"),
+                run("\nqwerty\nад\nexit\nад\n"));
+    }
+}
