@@ -1,7 +1,9 @@
 package rus.chi.dictionary;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Holds the phrase guide: the rows Records.check() passes, each with its category, in load order.
@@ -13,5 +15,25 @@ class Guide {
 
     public static void loadrecords(String category, String russian, String latin, String chinese, String pinyin) {
         phrases.add(List.of(category, russian, latin, chinese, pinyin));
+    }
+
+    /** The categories in the order they first come. */
+    static Set<String> categories() {
+        Set<String> categories = new LinkedHashSet<>();
+        for (List<String> row : phrases) {
+            categories.add(row.get(0));
+        }
+        return categories;
+    }
+
+    /** The Russian, transliteration, Chinese and pinyin of each phrase in a category, case ignored. */
+    static List<List<String>> phrases(String category) {
+        List<List<String>> found = new ArrayList<>();
+        for (List<String> row : phrases) {
+            if (row.get(0).equalsIgnoreCase(category)) {
+                found.add(row.subList(1, row.size()));
+            }
+        }
+        return found;
     }
 }

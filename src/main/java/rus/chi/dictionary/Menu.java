@@ -16,7 +16,8 @@ import java.util.Set;
  */
 class Menu {
 
-    static final String HINT = "Type a Russian word, its transliteration or Chinese characters; 'exit' quits.";
+    static final String HINT = "Type a Russian word, its transliteration or Chinese characters;"
+            + " 'guide' lists the phrase categories, 'guide <category>' its phrases; 'exit' quits.";
 
     /** Rows of Russian, transliteration, Chinese and pinyin in load order; an identical row is kept once. */
     static final Set<List<String>> records = new LinkedHashSet<>();
@@ -61,11 +62,26 @@ class Menu {
                 break;
             } else if (word.isEmpty()) {
                 out.println(HINT);
+            } else if (word.equals("guide")) {
+                Guide.categories().forEach(out::println);
+            } else if (word.startsWith("guide ")) {
+                guide(word.substring("guide ".length()).trim(), out);
             } else if (!lookup(word, out)) {
                 out.println("No entry for \"" + word + "\".");
             }
         }
         out.flush();
+    }
+
+    /** Prints the phrases of one guide category, or a message where there is no such category. */
+    static void guide(String category, PrintStream out) {
+        List<List<String>> phrases = Guide.phrases(category);
+        if (phrases.isEmpty()) {
+            out.println("No guide category \"" + category + "\".");
+        }
+        for (List<String> phrase : phrases) {
+            out.println(String.join(" | ", phrase));
+        }
     }
 
     /** Prints every row that holds the word in one of its fields; tells whether there was one. */

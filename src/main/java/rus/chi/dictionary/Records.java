@@ -24,9 +24,7 @@ class Records {
         // дела?"), so Chinese text alone does not pick out one entry.
         Guide.loadrecords("General","Привет!","Privet!","你好","nǐ hǎo");
         Guide.loadrecords("General","Пока...до свидания","Poka...do svidaniâ","再见","zài jiàn");
-        Guide.loadrecords("Good night.","General","Magandang gabi.","晚安","wǎn ān");
         Guide.loadrecords("General","Спокойной ночи","Spokojnoj noči","晚安","wǎn ān");
-        Guide.loadrecords("How old are you?","General","Ilang taon ka na?","你几岁了？","nǐ jǐ suì le?");
         Guide.loadrecords("General","Сколько Вам лет?","Skol'ko Vam let?","你几岁了？","nǐ jǐ suì le?");
         Guide.loadrecords("General","Мне нужно идти","Mne nužno idti","我该走了。", "wǒ gāi zǒu le.");
         Guide.loadrecords("General", "Я сейчас вернусь","Â sejčas vernus'","我过一会儿就回来！","wǒ guò yī huì r jiù huí lái!");

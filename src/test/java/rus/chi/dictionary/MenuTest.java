@@ -67,4 +67,19 @@ class MenuTest {
         assertEquals(List.of(Menu.HINT, "No entry for \"qwerty\".", "ад | ad | 地狱 | dì yù"),
                 run("\nqwerty\nад\nexit\nад\n"));
     }
+
+    @Test
+    void guideListsCategoriesThenOneCategorysPhrases() throws Exception {
+        List<String> lines = run("guide\nguide  Eating OUT \n");
+        assertEquals(List.of("General", "Eating Out", "Help", "Travel", "Shopping"), lines.subList(0, 5));
+        assertEquals(16, lines.size());
+        assertEquals("Могу я посмотреть меню? | Mogu â posmotret' menû? | 请给我看看菜谱. | qǐng gěi wǒ kàn kàn cài pǔ.",
+                lines.get(5));
+        assertEquals("Пожалуйста! | Požalujsta! | 不客气 | bù kè qì", lines.get(15));
+    }
+
+    @Test
+    void unknownGuideCategoryGoesOn() throws Exception {
+        assertEquals(List.of("No guide category \"nowhere\".", "ад | ad | 地狱 | dì yù"), run("guide nowhere\nад\n"));
+    }
 }
