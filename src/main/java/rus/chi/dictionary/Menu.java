@@ -70,7 +70,6 @@ class Menu {
                 out.println("No entry for \"" + word + "\".");
             }
         }
-        out.flush();
     }
 
     /** Prints the phrases of one guide category, or a message where there is no such category. */

@@ -42,14 +42,6 @@ class MenuTest {
     }
 
     @Test
-    void typedTransliterationIsTrimmedAndLowerCased() throws Exception {
-        List<String> lines = run("  SEMA \n");
-        assertEquals(12, lines.size());
-        assertEquals("сема | sema | 家庭 | jiā tíng", lines.get(1));
-        assertEquals("семя | sema | 种子 | zhǒng zi", lines.get(11));
-    }
-
-    @Test
     void chineseGivesEveryRussianHeadword() throws Exception {
         assertEquals(List.of(
                 "езда | ezda | 旅游 | lǔ yóu",
@@ -63,9 +55,10 @@ class MenuTest {
     }
 
     @Test
-    void emptyLineAndUnknownWordGoOnUntilExit() throws Exception {
+    void harmlessMistakesGoOnUntilExit() throws Exception {
+        // An empty line, an unknown word, then a word in capitals with spaces around it.
         assertEquals(List.of(Menu.HINT, "No entry for \"qwerty\".", "ад | ad | 地狱 | dì yù"),
-                run("\nqwerty\nад\nexit\nад\n"));
+                run("\nqwerty\n  АД \nexit\nад\n"));
     }
 
     @Test
