@@ -36,4 +36,20 @@ class Guide {
         }
         return found;
     }
+
+    /** Each phrase, with its category, that has the text in one of its four fields, in load order. */
+    static List<List<String>> lookup(String text) {
+        List<List<String>> found = new ArrayList<>();
+        for (List<String> row : phrases) {
+            if (row.subList(1, row.size()).stream().anyMatch(field -> fold(field).equalsIgnoreCase(fold(text)))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /** The text with U+00A0 taken as a space, each run of spaces as one and the ends stripped. */
+    static String fold(String text) {
+        return text.replace('\u00a0', ' ').replaceAll(" +", " ").trim();
+    }
 }

@@ -12,7 +12,8 @@ import java.util.Set;
 
 /**
  * Holds the word dictionary and starts the program. The OtherRecords slices pass their rows to
- * loadrecords; main loads them, then looks each typed word up in all four fields of every row.
+ * loadrecords; main loads them, then looks each typed word up in all four fields of every row
+ * and of every guide phrase.
  */
 class Menu {
 
@@ -83,7 +84,7 @@ class Menu {
         }
     }
 
-    /** Prints every row that holds the word in one of its fields; tells whether there was one. */
+    /** Prints every row, then every guide phrase, that holds the word in one of its fields; tells whether there was one. */
     static boolean lookup(String word, PrintStream out) {
         boolean found = false;
         for (List<String> row : records) {
@@ -91,6 +92,10 @@ class Menu {
                 out.println(String.join(" | ", row));
                 found = true;
             }
+        }
+        for (List<String> phrase : Guide.lookup(word)) {
+            out.println(String.join(" | ", phrase));
+            found = true;
         }
         return found;
     }

@@ -72,6 +72,16 @@ class MenuTest {
     }
 
     @Test
+    void typedPhraseGivesItsGuideEntriesWithSpacesFolded() throws Exception {
+        assertEquals(List.of(
+                "General | Спасибо! | Spasibo! | 谢谢！ | xiè xiè!",
+                "Eating Out | Спасибо! | Spasibo! | 谢谢 | xiè xiè",
+                "General | Ты такая красивая | Ty takaâ krasivaâ | 你\u00a0 真\u00a0 漂\u00a0 亮! | nǐ  zhēn  piào  liàng!",
+                "Help | Да, немного | Da, nemnogo | \u00a0会一点点。 | huì yī diǎn diǎn."),
+                run("спасибо!\nnǐ zhēn piào liàng!\n会一点点。\n"));
+    }
+
+    @Test
     void unknownGuideCategoryGoesOn() throws Exception {
         assertEquals(List.of("No guide category \"nowhere\".", "ад | ad | 地狱 | dì yù"), run("guide nowhere\nад\n"));
     }
