@@ -39,9 +39,10 @@ class Guide {
 
     /** Each phrase, with its category, that has the text in one of its four fields, in load order. */
     static List<List<String>> lookup(String text) {
+        String typed = fold(text);
         List<List<String>> found = new ArrayList<>();
         for (List<String> row : phrases) {
-            if (row.subList(1, row.size()).stream().anyMatch(field -> fold(field).equalsIgnoreCase(fold(text)))) {
+            if (row.subList(1, row.size()).stream().anyMatch(field -> fold(field).equalsIgnoreCase(typed))) {
                 found.add(row);
             }
         }

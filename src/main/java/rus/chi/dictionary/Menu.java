@@ -84,7 +84,7 @@ class Menu {
         }
     }
 
-    /** Prints every row, then every guide phrase, that holds the word in one of its fields; tells whether there was one. */
+    /** Prints every row, then every guide phrase, that holds the word in a field; tells whether there was one. */
     static boolean lookup(String word, PrintStream out) {
         boolean found = false;
         for (List<String> row : records) {
